@@ -23,7 +23,7 @@ class $GraphQLFactoryDefinition extends AbstractBeanDefinition<GraphQLFactory> i
         this(GraphQLFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public GraphQLFactory build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         GraphQLFactory factory = new GraphQLFactory();
         // Member injection only runs after the constructor returns, so injected members are unset
         // while it runs.

@@ -25,7 +25,7 @@ class $HelloDataFetcherDefinition extends AbstractBeanDefinition<HelloDataFetche
         this(HelloDataFetcher.class, (AnnotationMetadata)null, false, (Argument[])null);
     }
 
-    public Object build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
+    public HelloDataFetcher build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         HelloDataFetcher fetcher = new HelloDataFetcher();
         // Member injection happens only after construction.
         fetcher = (HelloDataFetcher)this.injectBean(resolutionContext, beanContext, fetcher);
