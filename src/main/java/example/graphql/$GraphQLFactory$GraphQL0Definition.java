@@ -25,7 +25,7 @@ class $GraphQLFactory$GraphQL0Definition extends AbstractBeanDefinition<GraphQL>
     public GraphQL build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
         // The factory bean is resolved first because the method below is an instance method of it.
         // The cast means this only works with a DefaultBeanContext.
-        GraphQLFactory factory = (GraphQLFactory)((DefaultBeanContext)beanContext).getBean(resolutionContext, GraphQLFactory.class);
+        GraphQLFactory factory = ((DefaultBeanContext)beanContext).getBean(resolutionContext, GraphQLFactory.class);
         // Indices 0 and 1 must follow the order of the Argument array in the no-arg constructor.
         // If the two disagree, each cast gets the wrong bean and throws ClassCastException.
         ResourceResolver resourceResolver = (ResourceResolver)this.getBeanForConstructorArgument(resolutionContext, beanContext, 0);

@@ -20,7 +20,7 @@ class $GraphQLFactoryDefinition extends AbstractBeanDefinition<GraphQLFactory> i
 
     public $GraphQLFactoryDefinition() {
         // No constructor arguments, because build uses the no-arg constructor.
-        this(GraphQLFactory.class, (AnnotationMetadata)null, false, (Argument[])null);
+        this(GraphQLFactory.class, null, false, null);
     }
 
     public GraphQLFactory build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {

@@ -22,7 +22,7 @@ class $HelloDataFetcherDefinition extends AbstractBeanDefinition<HelloDataFetche
     }
 
     public $HelloDataFetcherDefinition() {
-        this(HelloDataFetcher.class, (AnnotationMetadata)null, false, (Argument[])null);
+        this(HelloDataFetcher.class, null, false, null);
     }
 
     public HelloDataFetcher build(BeanResolutionContext resolutionContext, BeanContext beanContext, BeanDefinition definition) {
