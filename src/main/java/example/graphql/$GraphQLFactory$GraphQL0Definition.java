@@ -49,10 +49,7 @@ class $GraphQLFactory$GraphQL0Definition extends AbstractBeanDefinition<GraphQL>
     }
 
     protected Object injectBean(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        // The cast throws ClassCastException for any bean that is not a GraphQL before the
-        // superclass runs.
-        GraphQL graphQL = (GraphQL)bean;
-        return super.injectBean(resolutionContext, (DefaultBeanContext)beanContext, bean);
+        return super.injectBean(resolutionContext, beanContext, bean);
     }
 
     /**
